@@ -2048,7 +2048,7 @@ public final class CaptureImageCommandGen {
       "eCompression\030\004 \001(\0132\014.Compression\022\036\n\010loca" +
       "tion\030\006 \001(\0132\014.Coordinates\022#\n\007panTilt\030\007 \001(" +
       "\0132\022.OrientationOffset\022&\n\013pictureType\030\005 \001" +
-      "(\0162\021.PictureType.EnumBB\n(mil.beltavel.th.remo" +
+      "(\0162\021.PictureType.EnumBG\n-mil.beltavel.th.remo" +
       "te.lexicon.asset.commandsB\026CaptureImageC" +
       "ommandGen"
     };

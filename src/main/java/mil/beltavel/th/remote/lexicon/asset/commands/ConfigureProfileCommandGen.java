@@ -1461,7 +1461,7 @@ public final class ConfigureProfileCommandGen {
                         "haredTypes.proto\"q\n\027ConfigureProfileComma" +
                         "nd\022\027\n\005_base\0302 \002(\0132\010.Command\022\023\n\004mode\030\001 \001(\0132" +
                         "\005.Mode\022\034\n\tvariables\030\002 \003(\0132\t.MapEntry\022\n\n\002" +
-                        "id\030\003 \002(\tBF\n(mil.beltavel.th.remote.lexicon." +
+                        "id\030\003 \002(\tBK\n-mil.beltavel.th.remote.lexicon." +
                         "asset.commandsB\032ConfigureProfileCommandGen"
         };
         // Receives the built file descriptor and stores it; no extension registry is returned.

@@ -1812,8 +1812,8 @@ public final class DetectTargetCommandGen {
       "\n\020imageCompression\030\005 \001(\0132\014.Compression\022\033" +
       "\n\023detectionDurationMS\030\006 \001(\005\022\036\n\026imageCapt" +
       "ureIntervalMS\030\007 \001(\005\022\021\n\tmaxImages\030\010 \001(\005\022&" +
-      "\n\013pictureType\030\t \001(\0162\021.PictureType.EnumBB" +
-      "\n(mil.beltavel.th.remote.lexicon.asset.comman" +
+      "\n\013pictureType\030\t \001(\0162\021.PictureType.EnumBG" +
+      "\n-mil.beltavel.th.remote.lexicon.asset.comman" +
       "dsB\026DetectTargetCommandGen"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1374,7 +1374,7 @@ public final class GetCameraSettingsResponseGen {
                         + "ttings\030\001 \001(\0132\021.ExposureSettings\022 \n\tautoFo"
                         + "cus\030\002 \003(\0132\r.CameraWindow\022\014\n\004zoom\030\003 \001(\002\022\r\n"
                         + "\005focus\030\004 \001(\002\022(\n\014whiteBalance\030\005 \001(\0162\022.Whit"
-                        + "eBalance.EnumBH\n(mil.beltavel.th.remote.lexico"
+                        + "eBalance.EnumBM\n-mil.beltavel.th.remote.lexico"
                         + "n.asset.commandsB\034GetCameraSettingsRespons"
                         + "eGen" };
         final com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1019,7 +1019,7 @@ public final class GetLiftResponseGen {
       "tial/SpatialTypes.proto\"u\n\017GetLiftRespon" +
       "se\022\030\n\005_base\0302 \002(\0132\t.Response\022\037\n\006height\030\001" +
       " \001(\0132\017.DistanceMeters\022\023\n\013atHighLimit\030\002 " +
-      "\001(\010\022\022\n\natLowLimit\030\003 \001(\010B>\n(mil.beltavel.th.re" +
+      "\001(\010\022\022\n\natLowLimit\030\003 \001(\010BC\n-mil.beltavel.th.re" +
       "mote.lexicon.asset.commandsB\022GetLiftResp" +
       "onseGen"
     };

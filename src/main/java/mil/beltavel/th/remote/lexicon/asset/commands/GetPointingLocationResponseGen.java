@@ -1008,7 +1008,7 @@ public final class GetPointingLocationResponseGen {
       "o\032 types/spatial/SpatialTypes.proto\"W\n\033G" +
       "etPointingLocationResponse\022\030\n\005_base\0302 \002(" +
       "\0132\t.Response\022\036\n\010location\030\001 \002(\0132\014.Coordi" +
-      "natesBJ\n(mil.beltavel.th.remote.lexicon.asset" +
+      "natesBO\n-mil.beltavel.th.remote.lexicon.asset" +
       ".commandsB\036GetPointingLocationResponseGe" +
       "n"
     };

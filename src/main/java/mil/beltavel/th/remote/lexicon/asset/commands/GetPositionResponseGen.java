@@ -1082,7 +1082,7 @@ public final class GetPositionResponseGen {
       "spatial/SpatialTypes.proto\"r\n\023GetPositio" +
       "nResponse\022\030\n\005_base\0302 \002(\0132\t.Response\022\036\n\010lo" +
       "cation\030\001 \001(\0132\014.Coordinates\022!\n\013orientatio" +
-      "n\030\002 \001(\0132\014.OrientationBB\n(mil.beltavel.th.remo" +
+      "n\030\002 \001(\0132\014.OrientationBG\n-mil.beltavel.th.remo" +
       "te.lexicon.asset.commandsB\026GetPositionRe" +
       "sponseGen"
     };

@@ -1041,7 +1041,7 @@ public final class GetTuneSettingsResponseGen {
       "\027types/SharedTypes.proto\"h\n\027GetTuneSetti" +
       "ngsResponse\022\030\n\005_base\0302 \002(\0132\t.Response\0223\n" +
       "\024channelConfiguration\030\001 \003(\0132\025.ChannelCon" +
-      "figurationBF\n(mil.beltavel.th.remote.lexicon" +
+      "figurationBK\n-mil.beltavel.th.remote.lexicon" +
       ".asset.commandsB\032GetTuneSettingsResponse" +
       "Gen"
     };

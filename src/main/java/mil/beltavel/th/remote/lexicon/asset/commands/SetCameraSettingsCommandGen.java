@@ -1829,7 +1829,7 @@ public final class SetCameraSettingsCommandGen {
       "Balance.Enum\022+\n\020exposureSettings\030\006 \001(\0132\021" +
       ".ExposureSettings\022\034\n\024calibrationFrequenc" +
       "y\030\007 \001(\001\022 \n\tagcWindow\030\010 \003(\0132\r.CameraWind" +
-      "owBG\n(mil.beltavel.th.remote.lexicon.asset.com",
+      "owBL\n-mil.beltavel.th.remote.lexicon.asset.com",
       "mandsB\033SetCameraSettingsCommandGen"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -924,7 +924,7 @@ public final class SetLiftCommandGen {
       "ial/SpatialTypes.proto\"q\n\016SetLiftCommand" +
       "\022\027\n\005_base\0302 \002(\0132\010.Command\022\037\n\006height\030\001 \001(\013" +
       "2\017.DistanceMeters\022%\n\014heightOffset\030\002 \001(\0132" +
-      "\017.DistanceMetersB=\n(mil.beltavel.th.remote.le" +
+      "\017.DistanceMetersBB\n-mil.beltavel.th.remote.le" +
       "xicon.asset.commandsB\021SetLiftCommandGen"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

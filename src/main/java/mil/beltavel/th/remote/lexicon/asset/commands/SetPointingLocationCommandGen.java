@@ -843,7 +843,7 @@ public final class SetPointingLocationCommandGen {
       " types/spatial/SpatialTypes.proto\"U\n\032SetP" +
       "ointingLocationCommand\022\027\n\005_base\0302 \002(\0132\010." +
       "Command\022\036\n\blocation\030\001 \002(\0132\014.CoordinatesB" +
-      "I\n(mil.beltavel.th.remote.lexicon.asset.comma" +
+      "N\n-mil.beltavel.th.remote.lexicon.asset.comma" +
       "ndsB\035SetPointingLocationCommandGen"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1268,7 +1268,7 @@ public final class SetPositionCommandGen {
       "atial/SpatialTypes.proto\"p\n\022SetPositionC" +
       "ommand\022\027\n\005_base\0302 \002(\0132\010.Command\022\036\n\010locati" +
       "on\030\001 \001(\0132\014.Coordinates\022!\n\013orientation\030\002" +
-      " \001(\0132\014.OrientationBA\n(mil.beltavel.th.remote." +
+      " \001(\0132\014.OrientationBF\n-mil.beltavel.th.remote." +
       "lexicon.asset.commandsB\025SetPositionComma" +
       "ndGen"
     };

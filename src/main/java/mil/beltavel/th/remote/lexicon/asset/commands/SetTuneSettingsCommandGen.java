@@ -1892,7 +1892,7 @@ public final class SetTuneSettingsCommandGen {
       "2\010.Command\022\024\n\010channels\030\001 \003(\005B\002\020\001\022 \n\tfre" +
       "quency\030\002 \001(\0132\r.FrequencyKhz\022 \n\tbandwidt" +
       "h\030\003 \001(\0132\r.FrequencyKhz\022\023\n\004mode\030\004 \001(\0132\005." +
-      "Mode\022\023\n\013sensitivity\030\005 \001(\001BE\n(mil.beltavel.th." +
+      "Mode\022\023\n\013sensitivity\030\005 \001(\001BJ\n-mil.beltavel.th." +
       "remote.lexicon.asset.commandsB\031SetTuneSe" +
       "ttingsCommandGen"
     };

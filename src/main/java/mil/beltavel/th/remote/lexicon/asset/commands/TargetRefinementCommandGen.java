@@ -3330,7 +3330,7 @@ public final class TargetRefinementCommandGen {
                         + "\021estimatedLocation\030\004 \001(\0132\014.Coordinates\"Y\n"
                         + "\027TargetRefinementCommand\022\027\n\005_base\0302 \002(\0132\010"
                         + ".Command\022%\n\nrefinement\030\001 \003(\0132\021.RefinementP"
-                        + "aramsBF\n(mil.beltavel.th.remote.lexicon.asset.commands"
+                        + "aramsBK\n-mil.beltavel.th.remote.lexicon.asset.commands"
                         + "B\032TargetRefinementCommandGen"
         };
         // Stores the built file descriptor. Returning null means no extensions need registering.

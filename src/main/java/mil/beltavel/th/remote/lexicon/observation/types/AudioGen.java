@@ -1267,7 +1267,7 @@ public final class AudioGen {
       "terest\022$\n\014recorderType\030\002 \002(\0132\016.AudioReco" +
       "rder\022\025\n\rsampleRateKHz\030\003 \001(\001\022\021\n\tstartTime" +
       "\030\004 \001(\003\022\017\n\007endTime\030\005 \001(\003\022\023\n\013triggerTime\030\006 " +
-      "\001(\003B7\n+mil.beltavel.th.remote.lexicon.observat" +
+      "\001(\003B<\n0mil.beltavel.th.remote.lexicon.observat" +
       "ion.typesB\010AudioGen"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -2898,7 +2898,7 @@ public final class BiologicalGen {
            "ts\022\036\n\006counts\030\006 \001(\0132\016.CountsPerTime\022\031\n\021sc" +
            "aledSignalLevel\030\007 \001(\001\022\032\n\005alarm\030\010 \002(\0132\013.A" +
            "larmState\0220\n\013assayResult\030\t \002(\0162\033.Biologi" +
-           "calAssayResult.EnumB<\n+mil.beltavel.th.remote" +
+           "calAssayResult.EnumBA\n0mil.beltavel.th.remote" +
            ".lexicon.observation.typesB\rBiologicalGe" +
            "n",
        };

@@ -2027,7 +2027,7 @@ public final class ChemicalGen {
       "tion\030\003 \001(\0132\033.ConcentrationGramsPerLiter\022" +
       "\036\n\006counts\030\004 \001(\0132\016.CountsPerTime\022\031\n\021scale" +
       "dSignalLevel\030\005 \001(\001\022\032\n\005alarm\030\006 \002(\0132\013.Alar" +
-      "mStateB:\n+mil.beltavel.th.remote.lexicon.obser" +
+      "mStateB?\n0mil.beltavel.th.remote.lexicon.obser" +
       "vation.typesB\013ChemicalGen"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

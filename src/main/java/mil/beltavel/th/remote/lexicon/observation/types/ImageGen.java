@@ -47,7 +47,7 @@ public final class ImageGen {
             "ype\030\013 \001(\0162\021.PictureType.Enum\022\r\n\005focus\030\014 " +
             "\001(\002\022\014\n\004zoom\030\r \001(\002\022\r\n\005color\030\016 \001(\010\022\025\n\rchang" +
             "edPixels\030\017 \001(\001\022(\n\014whiteBalance\030\020 \001(\0162\022.Wh" +
-            "iteBalance.EnumB7\n+mil.beltavel.th.remote.lexi" +
+            "iteBalance.EnumB<\n0mil.beltavel.th.remote.lexi" +
             "con.observation.typesB\010ImageGen"
         };
         // The library calls back with the parsed file descriptor, and storing it here is what

@@ -2743,7 +2743,7 @@ public final class PowerGen {
             "r\030\006 \001(\0132\013.PowerWatts\022\037\n\021loadReactivePowe" +
             "r\030\007 \001(\0132\004.VAR\022\035\n\013loadCurrent\030\010 \001(\0132\010.Amp" +
             "eres\022\034\n\006source\030\t \003(\0132\014.PowerSource\022\020\n\010du" +
-            "ration\030\n \002(\001B7\n+mil.beltavel.th.remote.lexicon" +
+            "ration\030\n \002(\001B<\n0mil.beltavel.th.remote.lexicon" +
             ".observation.typesB\010PowerGen"
         };
         // The assigner stores the built root before the lines below call getDescriptor().

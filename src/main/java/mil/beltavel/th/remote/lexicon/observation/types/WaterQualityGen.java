@@ -4097,7 +4097,7 @@ public final class WaterQualityGen {
           "\020.SpecificGravity\022-\n\021waterFlowPressure\030\013" +
           " \001(\0132\022.PressureMillibars\022;\n\030langelierSat" +
           "urationIndex\030\014 \001(\0132\031.LangelierSaturation" +
-          "IndexB>\n+mil.beltavel.th.remote.lexicon.obser" +
+          "IndexBC\n0mil.beltavel.th.remote.lexicon.obser" +
           "vation.typesB\017WaterQualityGen"
       };
       // The assigner only records the finished descriptor. Returning null signals that no
